@@ -44,12 +44,10 @@ public class HcxxApplication extends Application {
     //判断用户是否已同意用户协议和隐私政策
     public static boolean userIsAgreeProtocol() {
         // Agreement is read from SharedInfoService, so it persists across launches.
-        SharedInfoService mInstance = SharedInfoService.getInstance(hcxxApplication);
-        return mInstance.getIsAgreeProtocol();
+        return SharedInfoService.getInstance(hcxxApplication).getIsAgreeProtocol();
     }
     //用户同意协议
     public static void userAgreeProtocol(){
-        SharedInfoService mInstance = SharedInfoService.getInstance(hcxxApplication);
-        mInstance.setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocl(true);
     }
 }
